@@ -32,7 +32,7 @@ public class FgClient extends FgCoreCommon {
     }
 
     @SubscribeEvent
-    public void onOpenGui1(GuiOpenEvent event)
+    public void onOpenMultiplayer(GuiOpenEvent event)
     {
         if(event.getGui() != null && event.getGui().getClass() == GuiMultiplayer.class)
         {
@@ -41,7 +41,7 @@ public class FgClient extends FgCoreCommon {
     }
 
     @SubscribeEvent
-    public void onOpenGui2(GuiOpenEvent event)
+    public void onOpenMainMenu(GuiOpenEvent event)
     {
         if(event.getGui() != null && event.getGui().getClass() == GuiMainMenu.class)
         {
