@@ -58,14 +58,14 @@ public class FgClient extends FgCoreCommon {
     }
 
     @SubscribeEvent
-    public void onEvent(InputEvent.KeyInputEvent event){
+    public void onKeyInput(InputEvent.KeyInputEvent event){
         if(keyBindOpenShop.func_151468_f()){
-            keyTestTyped();
+            openShop();
         }
     }
 
     // Opens the shop by sending the /shopgui command as the player
-    private void keyTestTyped() {
+    private void openShop() {
         Minecraft.func_71410_x().field_71439_g.func_71165_d("/shopgui");
     }
 
